@@ -1,0 +1,5 @@
+// Stand-in for expo's ConstantsPackage.
+package expo.modules.constants;
+
+public class ConstantsPackage implements org.unimodules.core.interfaces.Package {
+}
